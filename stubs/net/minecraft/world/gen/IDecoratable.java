@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (not the game): something that placements can be added to.
+package net.minecraft.world.gen;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.FeatureSpreadConfig;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.Placement;
+
+public interface IDecoratable<R> {
+	R func_227228_a_(ConfiguredPlacement<?> placement);
+
+	// count: repeat a fixed number of times
+	default R func_242731_b(int count) {
+		return func_227228_a_(Placement.field_242899_c.func_227446_a_(new FeatureSpreadConfig(FeatureSpread.func_242252_a(count))));
+	}
+}
