@@ -151,6 +151,11 @@ class PortalsTest {
 		frame(Blocks.field_150343_Z, Direction.EAST, 3, 4);
 		ignite(new ItemStack(item("pixel_world")), Direction.EAST, 1);
 		assertEquals(0, count(portal, Direction.EAST, 3, 4));
+		// a block inside the frame
+		frame(PixelBlockBlock.block, Direction.EAST, 3, 4);
+		world.func_175656_a(at(Direction.EAST, 1, 2), Blocks.field_150348_b.func_176223_P());
+		ignite(new ItemStack(item("pixel_world")), Direction.EAST, 0);
+		assertEquals(0, count(portal, Direction.EAST, 3, 4));
 		// the block above the clicked face is not air
 		frame(PixelBlockBlock.block, Direction.EAST, 3, 4);
 		world.func_175656_a(at(Direction.EAST, 1, 0), Blocks.field_150348_b.func_176223_P());
