@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a biome's surface builder, carvers, features by generation step, and structures.
+// Stand-in for Minecraft 1.16.5 (not the game): a biome's surface builder, features by generation step, and structures.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.carver.ConfiguredCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
@@ -21,20 +18,13 @@ import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-	private final Map<GenerationStage.Carving, List<Supplier<ConfiguredCarver<?>>>> carvers;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 	private final List<Supplier<StructureFeature>> structures;
 
-	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, Map<GenerationStage.Carving, List<Supplier<ConfiguredCarver<?>>>> carvers,
-			List<List<Supplier<ConfiguredFeature<?, ?>>>> features, List<Supplier<StructureFeature>> structures) {
+	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features, List<Supplier<StructureFeature>> structures) {
 		this.surfaceBuilder = surfaceBuilder;
-		this.carvers = carvers;
 		this.features = features;
 		this.structures = structures;
-	}
-
-	public List<Supplier<ConfiguredCarver<?>>> func_242489_a(GenerationStage.Carving carving) {
-		return carvers.getOrDefault(carving, ImmutableList.of());
 	}
 
 	public Collection<Supplier<StructureFeature>> func_242487_a() {
@@ -52,7 +42,6 @@ public class BiomeGenerationSettings {
 
 	public static class Builder {
 		private Optional<Supplier<ConfiguredSurfaceBuilder<?>>> surfaceBuilder = Optional.empty();
-		private final Map<GenerationStage.Carving, List<Supplier<ConfiguredCarver<?>>>> carvers = new java.util.LinkedHashMap<>();
 		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 		private final List<Supplier<StructureFeature>> structures = new ArrayList<>();
 
@@ -68,11 +57,6 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		public Builder func_242512_a(GenerationStage.Carving carving, ConfiguredCarver<?> carver) {
-			carvers.computeIfAbsent(carving, c -> new ArrayList<>()).add(() -> carver);
-			return this;
-		}
-
 		public Builder func_242516_a(StructureFeature structure) {
 			structures.add(() -> structure);
 			return this;
@@ -80,7 +64,6 @@ public class BiomeGenerationSettings {
 
 		public BiomeGenerationSettings func_242508_a() {
 			return new BiomeGenerationSettings(surfaceBuilder.orElseThrow(() -> new IllegalStateException("Missing surface builder")),
-					carvers.entrySet().stream().collect(ImmutableMap.toImmutableMap(Map.Entry::getKey, e -> ImmutableList.copyOf(e.getValue()))),
 					features.stream().map(ImmutableList::copyOf).collect(Collectors.toList()), ImmutableList.copyOf(structures));
 		}
 	}

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the steps of world generation that carvers and features are filed under.
+// Stand-in for Minecraft 1.16.5 (not the game): the steps of world generation that features are filed under.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Decoration {
 		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES,
 		UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
-	}
-
-	public enum Carving {
-		AIR, LIQUID
 	}
 }

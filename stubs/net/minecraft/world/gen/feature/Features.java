@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (not the game): vanilla's named configured features, configs and placements that the mod and DefaultBiomeFeatures use.
-// The stand-in keeps each one as a distinct value; what is inside vanilla's own ones (ores, dungeons, ...) is not modelled.
+// Stand-in for Minecraft 1.16.5 (not the game): vanilla's named configured features, configs and placements that the mod uses.
+// The stand-in keeps each one as a distinct value; what is inside them is not modelled.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
@@ -7,20 +7,6 @@ import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
-	public static final ConfiguredFeature<?, ?> field_243794_T = vanilla(); // freeze top layer
-	public static final ConfiguredFeature<?, ?> field_243797_W = vanilla(); // monster room
-	public static final ConfiguredFeature<?, ?> field_243897_bq = vanilla(); // coal ore
-	public static final ConfiguredFeature<?, ?> field_243898_br = vanilla(); // iron ore
-	public static final ConfiguredFeature<?, ?> field_243900_bt = vanilla(); // gold ore
-	public static final ConfiguredFeature<?, ?> field_243901_bu = vanilla(); // redstone ore
-	public static final ConfiguredFeature<?, ?> field_243902_bv = vanilla(); // diamond ore
-	public static final ConfiguredFeature<?, ?> field_243903_bw = vanilla(); // lapis ore
-
-	private static ConfiguredFeature<?, ?> vanilla() {
-		return new ConfiguredFeature<>(new Feature<>(), new IFeatureConfig() {
-		});
-	}
-
 	public static final class Configs {
 		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig(); // grass patch
 		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig(); // flowers

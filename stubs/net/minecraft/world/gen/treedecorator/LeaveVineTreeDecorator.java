@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): hangs vines off the leaves, as vanilla does; what a vine is, is up to subclasses here.
+// Stand-in for Minecraft 1.16.5 (not the game): puts vines on the free sides of the leaves, as vanilla does; what a vine is, is up to subclasses here.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
@@ -6,7 +6,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.VineBlock;
-import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -19,23 +18,13 @@ public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 		for (BlockPos leaf : leavePositions) {
 			// each free side at a 1 in 4 chance; the vine clings to the leaf, so its property is the side facing the leaf
 			if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, leaf.func_177976_e()))
-				hang(world, leaf.func_177976_e(), VineBlock.field_176278_M, changedBlocks, box);
+				func_227424_a_(world, leaf.func_177976_e(), VineBlock.field_176278_M, changedBlocks, box);
 			if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, leaf.func_177974_f()))
-				hang(world, leaf.func_177974_f(), VineBlock.field_176280_O, changedBlocks, box);
+				func_227424_a_(world, leaf.func_177974_f(), VineBlock.field_176280_O, changedBlocks, box);
 			if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, leaf.func_177978_c()))
-				hang(world, leaf.func_177978_c(), VineBlock.field_176279_N, changedBlocks, box);
+				func_227424_a_(world, leaf.func_177978_c(), VineBlock.field_176279_N, changedBlocks, box);
 			if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, leaf.func_177968_d()))
-				hang(world, leaf.func_177968_d(), VineBlock.field_176273_b, changedBlocks, box);
-		}
-	}
-
-	// the vine, then up to four more below it while there is air
-	private void hang(ISeedReader world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
-		func_227424_a_(world, pos, side, changedBlocks, box);
-		BlockPos below = pos.func_177977_b();
-		for (int i = 4; i > 0 && Feature.func_236297_b_(world, below); i--) {
-			func_227424_a_(world, below, side, changedBlocks, box);
-			below = below.func_177977_b();
+				func_227424_a_(world, leaf.func_177968_d(), VineBlock.field_176273_b, changedBlocks, box);
 		}
 	}
 }

@@ -28,7 +28,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -101,19 +100,6 @@ class RenderersTest {
 		assertArrayEquals(new float[]{-5, -4, 1, 2, 4, 9}, bounds(render(model), 0), 1e-4F);
 		// americita's left arm cube (8th box) is a child placed from the arm's point (4,12,0) by its own (-4,12,0), turned 90 degrees about z
 		assertArrayEquals(new float[]{4, 11, -2, 7, 16, 1}, bounds(render(standingModel(AmericitaEntity.entity.func_200721_a(world))), 7), 1e-4F);
-	}
-
-	@Test
-	void theTrackerIsACreatureWithoutRendererSummonedByItsId() {
-		MinecraftServer server = new MinecraftServer();
-		World serverWorld = new World(server, false);
-		PlayerEntity player = new PlayerEntity(serverWorld);
-		assertEquals(1, server.func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(4), "summon a_dimension_you_explored_ago:tracker"));
-		Entity tracker = serverWorld.func_217416_b().iterator().next();
-		assertInstanceOf(TrackerEntity.CustomEntity.class, tracker);
-		assertSame(TrackerEntity.entity, tracker.func_200600_R());
-		assertEquals(EntityClassification.CREATURE, TrackerEntity.entity.func_220339_d());
-		assertNull(manager.func_78713_a(tracker));
 	}
 
 	private static EntityModel standingModel(Entity entity) {

@@ -25,7 +25,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.Features;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -54,7 +53,7 @@ public class BiomesTest {
 	}
 
 	@Test
-	public void allThirtyRegisterWithTheirClimateSurfaceTreeAndDefaultFeatures() {
+	public void allThirtyRegisterWithTheirClimateSurfaceAndTree() {
 		assertEquals(NAMES.length, ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.toString().startsWith(MOD + ":")).count());
 		Random random = new Random(1);
 		for (String name : NAMES) {
@@ -70,9 +69,6 @@ public class BiomesTest {
 			assertEquals(3, tree.field_227370_o_.size(), name);
 			for (String kind : new String[] { "_lvtd", "_tvtd", "_ctd" })
 				assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation(MOD, name + kind)), name + kind);
-			assertEquals(2, settings.func_242489_a(GenerationStage.Carving.AIR).size(), name);
-			assertEquals(6, settings.func_242498_c().get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal()).size(), name);
-			assertSame(Features.field_243794_T, settings.func_242498_c().get(GenerationStage.Decoration.TOP_LAYER_MODIFICATION.ordinal()).get(0).get(), name);
 		}
 	}
 

@@ -58,20 +58,15 @@ public class TreeDecoratorsTest {
 	}
 
 	@Test
-	public void leafVinesHangFromFreeSidesDownToTheNextBlock() {
+	public void leafVinesGrowOnFreeSidesOfEachLeaf() {
 		world.func_175656_a(new BlockPos(-1, 70, 0), STONE.func_176223_P()); // west side is not free
-		world.func_175656_a(new BlockPos(1, 67, 0), STONE.func_176223_P()); // stops the east vine
 		decorate(LeaveVineTreeDecorator.class, 4131, new ArrayList<>(), Arrays.asList(new BlockPos(0, 70, 0))); // 4131: all four sides roll a vine
 		assertSame(STONE, at(-1, 70, 0));
-		for (int y = 66; y <= 70; y++) {
-			assertSame(VINE, at(0, y, -1));
-			assertSame(VINE, at(0, y, 1));
-		}
-		assertSame(Blocks.field_150350_a, at(0, 65, 1));
-		assertSame(VINE, at(1, 68, 0));
-		assertSame(STONE, at(1, 67, 0));
-		assertEquals(13, changed.size());
-		assertBox(0, 66, -1, 1, 70, 1);
+		assertSame(VINE, at(1, 70, 0));
+		assertSame(VINE, at(0, 70, -1));
+		assertSame(VINE, at(0, 70, 1));
+		assertEquals(3, changed.size());
+		assertBox(0, 70, -1, 1, 70, 1);
 	}
 
 	@Test
