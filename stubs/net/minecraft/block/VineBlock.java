@@ -4,7 +4,6 @@ package net.minecraft.block;
 import net.minecraft.state.BooleanProperty;
 
 public class VineBlock {
-	public static final BooleanProperty field_176277_a = BooleanProperty.func_177716_a("up");
 	public static final BooleanProperty field_176273_b = BooleanProperty.func_177716_a("north");
 	public static final BooleanProperty field_176278_M = BooleanProperty.func_177716_a("east");
 	public static final BooleanProperty field_176279_N = BooleanProperty.func_177716_a("south");

@@ -1,20 +1,18 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the six directions with their offsets and axes.
+// Stand-in for Minecraft 1.16.5 (not the game): the six directions with their offsets.
 package net.minecraft.util;
 
 import java.util.Arrays;
 import java.util.Iterator;
 
 public enum Direction {
-	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
-	private final Axis axis;
 
-	Direction(int x, int y, int z, Axis axis) {
+	Direction(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.axis = axis;
 	}
 
 	public int func_82601_c() {
@@ -33,16 +31,8 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public Axis func_176740_k() {
-		return axis;
-	}
-
-	public enum Axis {
-		X, Y, Z
-	}
-
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final Direction[] directions;
 
