@@ -39,12 +39,12 @@ public class MatrixStack {
 		}
 	}
 
-	// Stand-in for transforming a Vector4f by the last pose: w = 1 for a point, 0 for a direction (a normal).
-	public float[] transform(float x, float y, float z, float w) {
+	// Stand-in for transforming a point (a Vector4f) by the last pose.
+	public float[] transform(float x, float y, float z) {
 		float[] m = stack.peek();
 		float[] out = new float[3];
 		for (int r = 0; r < 3; r++)
-			out[r] = m[r * 4] * x + m[r * 4 + 1] * y + m[r * 4 + 2] * z + m[r * 4 + 3] * w;
+			out[r] = m[r * 4] * x + m[r * 4 + 1] * y + m[r * 4 + 2] * z + m[r * 4 + 3];
 		return out;
 	}
 }
