@@ -88,6 +88,15 @@ class RenderersTest {
 	}
 
 	@Test
+	void americitasLegsSwingOppositeWaysWhenWalking() throws Exception {
+		Entity entity = AmericitaEntity.entity.func_200721_a(world);
+		EntityModel model = standingModel(entity);
+		model.func_225597_a_(entity, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F);
+		Map<String, ModelRenderer> parts = parts(model);
+		assertEquals(-parts.get("Left").field_78795_f, parts.get("Right").field_78795_f, 1e-6F);
+	}
+
+	@Test
 	void renderingEmitsEveryBoxOfEveryPartAndChildWherePlaced() {
 		Map<EntityType<?>, Integer> boxes = Map.of(AmericitaEntity.entity, 10, DemonEntity.entity, 12, EverestEntity.entity, 43, OwnerEntity.entity, 23);
 		for (Map.Entry<EntityType<?>, Integer> e : boxes.entrySet())
