@@ -14,6 +14,10 @@ public class BlockState {
 		return block;
 	}
 
+	public Material func_185904_a() {
+		return block.properties.material;
+	}
+
 	public boolean func_196958_f() {
 		return block.properties.material == Material.field_151579_a;
 	}

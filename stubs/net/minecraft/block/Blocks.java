@@ -5,16 +5,16 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)); // air
-	public static final Block field_150346_d = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // dirt
+	public static final Block field_150346_d = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)); // dirt
 	public static final Block field_150348_b = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // stone
 	public static final Block field_150343_Z = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // obsidian
 	public static final Block field_150424_aL = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // netherrack
-	public static final Block field_150426_aN = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // glowstone
-	public static final Block field_180398_cJ = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // sea lantern
-	public static final Block field_196556_aL = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // white wool
-	public static final Block field_196617_K = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // oak log
-	public static final Block field_196642_W = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // oak leaves
-	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // grass block
+	public static final Block field_150426_aN = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s)); // glowstone
+	public static final Block field_180398_cJ = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s)); // sea lantern
+	public static final Block field_196556_aL = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151580_n)); // white wool
+	public static final Block field_196617_K = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)); // oak log
+	public static final Block field_196642_W = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)); // oak leaves
+	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)); // grass block
 	public static final Block field_196828_iC = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // white concrete
 	public static final Block field_196830_iD = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // orange concrete
 	public static final Block field_196832_iE = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // magenta concrete
@@ -30,5 +30,5 @@ public class Blocks {
 	public static final Block field_196854_iP = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // green concrete
 	public static final Block field_196856_iQ = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // red concrete
 	public static final Block field_196858_iR = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // black concrete
-	public static final Block field_196881_je = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); // a concrete powder
+	public static final Block field_196881_je = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)); // a concrete powder
 }

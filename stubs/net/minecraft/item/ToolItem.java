@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends Item {
-	private final IItemTier tier;
+	protected final IItemTier tier;
 	private final ToolType toolType;
 
 	public ToolItem(IItemTier tier, ToolType toolType, Item.Properties properties) {

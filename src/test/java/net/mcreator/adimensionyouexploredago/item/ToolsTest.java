@@ -6,9 +6,12 @@ import java.util.List;
 
 import net.mcreator.adimensionyouexploredago.block.PixelDirtBlock;
 import net.mcreator.adimensionyouexploredago.block.PixelGrassBlock;
+import net.mcreator.adimensionyouexploredago.block.PixelBlockBlock;
 import net.mcreator.adimensionyouexploredago.block.PixelLogBlock;
 import net.mcreator.adimensionyouexploredago.block.PixelPlanksBlock;
+import net.mcreator.adimensionyouexploredago.block.PurpleAndGreenBlockBlock;
 import net.mcreator.adimensionyouexploredago.block.RobloxBlockBlock;
+import net.mcreator.adimensionyouexploredago.block.TrackerCrateBlock;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -45,5 +48,13 @@ class ToolsTest {
 		check(PixelPickaxeItem.block, 99999, 1000f, List.of());
 		check(PixelAxeItem.block, 99999, 1000f, List.of(PixelLogBlock.block, PixelPlanksBlock.block));
 		check(PixelShovelItem.block, 99999, 1000f, List.of(PixelDirtBlock.block, PixelGrassBlock.block));
+	}
+
+	// as in the game, pickaxes dig iron and rock, and axes wood, at their tier's speed whatever the block's harvest tool
+	@Test
+	void pickaxesDigIronAndRockAndAxesDigWoodAtTierSpeed() {
+		assertEquals(1000f, PixelPickaxeItem.block.func_150893_a(new ItemStack(PixelPickaxeItem.block), PixelBlockBlock.block.func_176223_P()));
+		assertEquals(100f, HammerItem.block.func_150893_a(new ItemStack(HammerItem.block), PurpleAndGreenBlockBlock.block.func_176223_P()));
+		assertEquals(1000f, PixelAxeItem.block.func_150893_a(new ItemStack(PixelAxeItem.block), TrackerCrateBlock.block.func_176223_P()));
 	}
 }
