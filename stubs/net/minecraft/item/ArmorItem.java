@@ -13,7 +13,7 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlotType func_40401_i() {
+	public EquipmentSlotType func_185083_B_() {
 		return slot;
 	}
 

@@ -29,11 +29,11 @@ class ArmourTest {
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			ItemStack stack = new ItemStack(piece);
-			assertEquals(i, piece.func_40401_i().func_188454_b());
+			assertEquals(i, piece.func_185083_B_().func_188454_b());
 			assertEquals(BASE[i] * factor, stack.func_77958_k());
 			assertEquals(protection[i], piece.func_200881_e());
 			assertEquals("a_dimension_you_explored_ago:textures/models/armor/" + layer + (i == 1 ? "2" : "1") + ".png",
-					piece.getArmorTexture(stack, player, piece.func_40401_i(), null));
+					piece.getArmorTexture(stack, player, piece.func_185083_B_(), null));
 			assertEquals(marioRepairs, piece.func_82789_a(stack, new ItemStack(MarioBlockBlock.block)));
 			assertFalse(piece.func_82789_a(stack, new ItemStack(RobloxBlockBlock.block)));
 		}
