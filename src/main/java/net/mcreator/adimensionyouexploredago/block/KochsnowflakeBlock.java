@@ -44,7 +44,7 @@ public class KochsnowflakeBlock extends ADimensionYouExploredAgoModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TheKochSnowflakeItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TheKochSnowflakeItem.block, 1));
 		}
 	}
 }

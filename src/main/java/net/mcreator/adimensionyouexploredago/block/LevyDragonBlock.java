@@ -44,7 +44,7 @@ public class LevyDragonBlock extends ADimensionYouExploredAgoModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TheLevyDragonItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TheLevyDragonItem.block, 1));
 		}
 	}
 }

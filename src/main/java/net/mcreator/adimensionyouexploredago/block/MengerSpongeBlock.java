@@ -44,7 +44,7 @@ public class MengerSpongeBlock extends ADimensionYouExploredAgoModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TheMengerSpongeItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TheMengerSpongeItem.block, 1));
 		}
 	}
 }

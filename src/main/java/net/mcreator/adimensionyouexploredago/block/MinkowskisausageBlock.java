@@ -42,7 +42,7 @@ public class MinkowskisausageBlock extends ADimensionYouExploredAgoModElements.M
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TheMinkowskisausageItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TheMinkowskisausageItem.block, 1));
 		}
 	}
 }

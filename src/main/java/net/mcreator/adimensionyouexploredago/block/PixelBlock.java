@@ -43,7 +43,7 @@ public class PixelBlock extends ADimensionYouExploredAgoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PixelBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PixelBlock.block, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class PixelGrassBlock extends ADimensionYouExploredAgoModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table, pixel grass drops pixel dirt
-			return Collections.singletonList(new ItemStack(PixelDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PixelDirtBlock.block, 1));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class SierpinskiTriangleBlock extends ADimensionYouExploredAgoModElements
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(TheSierpinskiTriangleItem.block, (int) (1)));
+					.singletonList(new ItemStack(TheSierpinskiTriangleItem.block, 1));
 		}
 	}
 }

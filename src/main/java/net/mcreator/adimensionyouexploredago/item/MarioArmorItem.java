@@ -52,7 +52,7 @@ public class MarioArmorItem extends ADimensionYouExploredAgoModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MarioBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarioBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -204,7 +204,7 @@ public class DemonLandBiome extends ADimensionYouExploredAgoModElements.ModEleme
 				MutableBoundingBox boundingBox) {
 			if (rand.nextFloat() >= 0.2F)
 				return;
-			int i = ((BlockPos) logPositions.get(0)).func_177956_o();
+			int i = logPositions.get(0).func_177956_o();
 			logPositions.stream().filter(p_227410_1_ -> (p_227410_1_.func_177956_o() - i <= 2)).forEach(p_227409_5_ -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (rand.nextFloat() <= 0.25F) {

@@ -73,7 +73,7 @@ public class PinkConcreteFieldsBiome extends ADimensionYouExploredAgoModElements
 														CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 												.func_236701_a_(0).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(3, (float) 0.1, 1))));
+										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 				biomeLoadingStage2.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 								.func_227228_a_(Features.Placements.field_244002_m)
@@ -94,8 +94,8 @@ public class PinkConcreteFieldsBiome extends ADimensionYouExploredAgoModElements
 				BiomeAmbience effects;
 				effects = new BiomeAmbience.Builder().func_235239_a_(-39169).func_235246_b_(4159204).func_235248_c_(329011).func_242539_d(-39169)
 						.func_242540_e(10387789).func_242541_f(9470285).func_235238_a_();
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1)
-						.func_205420_b((float) 0.2).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F)
+						.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
 						.func_242458_a(biomeLoadingStage3.func_242577_b()).func_242457_a(biomeLoadingStage2.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("a_dimension_you_explored_ago:pink_concrete_fields"));
 			}

@@ -75,12 +75,12 @@ public class PurpleConcreteFieldsBiome extends ADimensionYouExploredAgoModElemen
 													CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 											.func_236701_a_(0).func_225568_b_())
 							.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-									.func_227446_a_(new AtSurfaceWithExtraConfig(3, (float) 0.10000000149011612, 1))));
+									.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 							.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Feature.field_203234_at.func_225566_b_(new ProbabilityConfig((float) 0.3)).func_242731_b(20)
+					Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(20)
 							.func_227228_a_(Features.Placements.field_244003_n));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
@@ -91,8 +91,8 @@ public class PurpleConcreteFieldsBiome extends ADimensionYouExploredAgoModElemen
 			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder();
 			mobSpawnInfo.func_242571_a();
-			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1)
-					.func_205420_b((float) 0.2).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F)
+					.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
 					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			event.getRegistry().register(biome.setRegistryName("a_dimension_you_explored_ago:purple_concrete_fields"));
 		}
@@ -160,7 +160,7 @@ public class PurpleConcreteFieldsBiome extends ADimensionYouExploredAgoModElemen
 		}
 
 		public CustomCocoaTreeDecorator() {
-			super((float) 0.2);
+			super(0.2F);
 		}
 
 		@Override
@@ -171,14 +171,14 @@ public class PurpleConcreteFieldsBiome extends ADimensionYouExploredAgoModElemen
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunk, List<BlockPos> leaves, Set<BlockPos> decorations,
 				MutableBoundingBox boundingBox) {
-			if (random.nextFloat() >= (float) 0.2)
+			if (random.nextFloat() >= 0.2F)
 				return;
 			int i = trunk.get(0).func_177956_o();
 			trunk.stream().filter((pos) -> {
 				return pos.func_177956_o() - i <= 2;
 			}).forEach((trunkPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					if (random.nextFloat() <= (float) 0.25) {
+					if (random.nextFloat() <= 0.25F) {
 						Direction direction1 = direction.func_176734_d();
 						BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {

@@ -24,7 +24,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -72,7 +71,7 @@ public class YellowConcreteFieldsBiome extends ADimensionYouExploredAgoModElemen
 								Blocks.field_196836_iG.func_176223_P(), Blocks.field_196836_iG.func_176223_P(),
 								Blocks.field_196836_iG.func_176223_P())));
 
-				{ConfiguredFeature<?, ?> _feature = 
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 								Feature.field_236291_c_
 										.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 												new SimpleBlockStateProvider(Blocks.field_196852_iO.func_176223_P()),
@@ -83,24 +82,21 @@ public class YellowConcreteFieldsBiome extends ADimensionYouExploredAgoModElemen
 														.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator())).func_236701_a_(0)
 														.func_225568_b_())
 										.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-												.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1)));
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, _feature);}
-				{ConfiguredFeature<?, ?> _feature = Feature.field_227248_z_
+												.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 						.func_225566_b_(Features.Configs.field_243977_a)
 						.func_227228_a_(Features.Placements.field_244002_m)
 						.func_227228_a_(Placement.field_242900_d
-								.func_227446_a_(new NoiseDependant(-0.8D, 5, 4)));
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, _feature);}
-				{ConfiguredFeature<?, ?> _feature = ((ConfiguredFeature<?, ?>) (Feature.field_203234_at
-						.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(20)))
-								.func_227228_a_(Features.Placements.field_244003_n);
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, _feature);}
+								.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
+						.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(20)
+								.func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						((ConfiguredFeature<?, ?>) (Feature.field_227247_y_
+						Feature.field_227247_y_
 								.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l)
-								.func_242731_b(4))));
+								.func_242731_b(4));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
