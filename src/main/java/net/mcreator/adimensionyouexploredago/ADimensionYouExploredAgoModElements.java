@@ -5,7 +5,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -23,9 +22,8 @@ public class ADimensionYouExploredAgoModElements {
 
 	public ADimensionYouExploredAgoModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("a_dimension_you_explored_ago").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("a_dimension_you_explored_ago").getFile().getScanResult()
+					.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ADimensionYouExploredAgoModElements.ModElement.class)

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
 import net.mcreator.adimensionyouexploredago.block.AmongUsBlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -175,8 +174,7 @@ public class AmongUsBiomeBiome extends ADimensionYouExploredAgoModElements.ModEl
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = AmongUsBlockBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, AmongUsBlockBlock.block.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

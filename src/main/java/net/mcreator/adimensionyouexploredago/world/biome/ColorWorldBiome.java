@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
 import net.mcreator.adimensionyouexploredago.block.ColorFullBlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -188,8 +187,7 @@ public class ColorWorldBiome extends ADimensionYouExploredAgoModElements.ModElem
 							Direction opposite = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = ColorFullBlockBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, ColorFullBlockBlock.block.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -11,7 +11,6 @@ import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements
 import net.mcreator.adimensionyouexploredago.block.DirtBBlock;
 import net.mcreator.adimensionyouexploredago.block.GrassbBlock;
 import net.mcreator.adimensionyouexploredago.entity.DemonEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -211,8 +210,7 @@ public class DemonLandBiome extends ADimensionYouExploredAgoModElements.ModEleme
 						Direction direction1 = direction.func_176734_d();
 						BlockPos blockpos = p_227409_5_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, changeBlock, boundingBox);
+							func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changeBlock, boundingBox);
 						}
 					}
 				}

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
 import net.mcreator.adimensionyouexploredago.block.IsThisABlockOrThisAreDimensionsInABlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -202,8 +201,7 @@ public class DimensionBiome extends ADimensionYouExploredAgoModElements.ModEleme
 						Direction direction1 = direction.func_176734_d();
 						BlockPos blockpos = p_227409_5_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = IsThisABlockOrThisAreDimensionsInABlockBlock.block.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, changeBlock, boundingBox);
+							func_227423_a_(world, blockpos, IsThisABlockOrThisAreDimensionsInABlockBlock.block.func_176223_P(), changeBlock, boundingBox);
 						}
 					}
 				}

@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
 import net.mcreator.adimensionyouexploredago.block.DirtBBlock;
 import net.mcreator.adimensionyouexploredago.block.GrassbBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -176,8 +175,7 @@ public class ExplosiveDogsLandBiome extends ADimensionYouExploredAgoModElements.
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(worldIn, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(worldIn, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -180,8 +179,7 @@ public class IsThisTheOverworldBiome extends ADimensionYouExploredAgoModElements
 						Direction opposite = direction.func_176734_d();
 						BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (net.minecraft.world.gen.feature.Feature.func_236297_b_(worldIn, blockpos)) {
-							BlockState blockstate = Blocks.field_196642_W.func_176223_P();
-							this.func_227423_a_(worldIn, blockpos, blockstate, blockPoses, box);
+							this.func_227423_a_(worldIn, blockpos, Blocks.field_196642_W.func_176223_P(), blockPoses, box);
 						}
 					}
 				}

@@ -12,7 +12,6 @@ import net.mcreator.adimensionyouexploredago.block.FibonacciwordBlock;
 import net.mcreator.adimensionyouexploredago.block.KochsnowflakeBlock;
 import net.mcreator.adimensionyouexploredago.block.MengerSpongeBlock;
 import net.mcreator.adimensionyouexploredago.block.VicsekCurveBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -178,8 +177,7 @@ public class KochBiomeBiome extends ADimensionYouExploredAgoModElements.ModEleme
 						Direction opposite = direction.func_176734_d();
 						BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (net.minecraft.world.gen.feature.Feature.func_236297_b_(worldIn, blockpos)) {
-							BlockState blockstate = VicsekCurveBlock.block.func_176223_P();
-							this.func_227423_a_(worldIn, blockpos, blockstate, blockPoses, box);
+							this.func_227423_a_(worldIn, blockpos, VicsekCurveBlock.block.func_176223_P(), blockPoses, box);
 						}
 					}
 				}

@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -166,8 +165,7 @@ public class LightGrayConcreteFieldsBiome extends ADimensionYouExploredAgoModEle
                         Direction direction2 = direction.func_176734_d();
                         BlockPos blockPosition = trunkPosition.func_177982_a(direction2.func_82601_c(), 0, direction2.func_82599_e());
                         if (!Feature.func_236297_b_(world, blockPosition)) continue;
-                        BlockState blockState = Blocks.field_196852_iO.func_176223_P();
-                        this.func_227423_a_(world, blockPosition, blockState, trunkBlocks, boudingBox);
+                        this.func_227423_a_(world, blockPosition, Blocks.field_196852_iO.func_176223_P(), trunkBlocks, boudingBox);
                     }
                 });
             }

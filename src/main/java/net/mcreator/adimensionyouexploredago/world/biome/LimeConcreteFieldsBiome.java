@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -193,8 +192,7 @@ public class LimeConcreteFieldsBiome extends ADimensionYouExploredAgoModElements
 					BlockPos blockPos = trunkPos.func_177982_a(dir1.func_82601_c(), 0, dir1.func_82599_e());
 					if (!Feature.func_236297_b_(world, blockPos))
 						continue;
-					BlockState blockstate = Blocks.field_196852_iO.func_176223_P();
-					func_227423_a_(world, blockPos, blockstate, changedBlocks, boundingBox);
+					func_227423_a_(world, blockPos, Blocks.field_196852_iO.func_176223_P(), changedBlocks, boundingBox);
 				}
 
 			});

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
 import net.mcreator.adimensionyouexploredago.block.MarioBlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -177,8 +176,7 @@ public class MarioBiomeBiome extends ADimensionYouExploredAgoModElements.ModElem
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = MarioBlockBlock.block.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+								func_227423_a_(world, blockpos, MarioBlockBlock.block.func_176223_P(), changedBlocks, box);
 							}
 						}
 					}

@@ -13,7 +13,6 @@ import net.mcreator.adimensionyouexploredago.block.LevyDragonBlock;
 import net.mcreator.adimensionyouexploredago.block.MengerSpongeBlock;
 import net.mcreator.adimensionyouexploredago.block.MinkowskisausageBlock;
 import net.mcreator.adimensionyouexploredago.block.VicsekCurveBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -176,8 +175,7 @@ public class MinkowskiBiomeBiome extends ADimensionYouExploredAgoModElements.Mod
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = LevyDragonBlock.block.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+								func_227423_a_(world, blockpos, LevyDragonBlock.block.func_176223_P(), changedBlocks, box);
 							}
 						}
 					}

@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -183,8 +182,7 @@ public class OrangeConcreteFieldsBiome extends ADimensionYouExploredAgoModElemen
 							Direction direction = side.func_176734_d();
 							BlockPos blockpos1 = log.func_177982_a(direction.func_82601_c(), 0, direction.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos1)) {
-								BlockState blockstate = Blocks.field_196852_iO.func_176223_P();
-								this.func_227423_a_(world, blockpos1, blockstate, changedBlocks, bounds);
+								this.func_227423_a_(world, blockpos1, Blocks.field_196852_iO.func_176223_P(), changedBlocks, bounds);
 							}
 						}
 					}

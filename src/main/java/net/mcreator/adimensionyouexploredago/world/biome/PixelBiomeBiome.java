@@ -12,7 +12,6 @@ import net.mcreator.adimensionyouexploredago.block.PixelDirtBlock;
 import net.mcreator.adimensionyouexploredago.block.PixelGrassBlock;
 import net.mcreator.adimensionyouexploredago.block.PixelLeavesBlock;
 import net.mcreator.adimensionyouexploredago.block.PixelLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -181,8 +180,7 @@ public class PixelBiomeBiome extends ADimensionYouExploredAgoModElements.ModElem
 						Direction direction1 = direction.func_176734_d();
 						BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, decorations, boundingBox);
+							func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), decorations, boundingBox);
 						}
 					}
 				}

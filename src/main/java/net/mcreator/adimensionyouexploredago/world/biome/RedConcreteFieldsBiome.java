@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -178,8 +177,7 @@ public class RedConcreteFieldsBiome extends ADimensionYouExploredAgoModElements.
 							Direction opposite = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState COCOA = Blocks.field_196852_iO.func_176223_P();
-								func_227423_a_(world, blockpos, COCOA, changedBlocks, box);
+								func_227423_a_(world, blockpos, Blocks.field_196852_iO.func_176223_P(), changedBlocks, box);
 							}
 						}
 					}

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
 import net.mcreator.adimensionyouexploredago.block.RobloxBlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -178,8 +177,7 @@ public class RobloxBiomeBiome extends ADimensionYouExploredAgoModElements.ModEle
 							Direction opposite = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState COCOA = RobloxBlockBlock.block.func_176223_P();
-								func_227423_a_(world, blockpos, COCOA, changedBlocks, box);
+								func_227423_a_(world, blockpos, RobloxBlockBlock.block.func_176223_P(), changedBlocks, box);
 							}
 						}
 					}

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
 import net.mcreator.adimensionyouexploredago.block.ScrapMechanicBlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -159,8 +158,7 @@ public class ScrapMechanicBiomeBiome extends ADimensionYouExploredAgoModElements
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
-								BlockState blockstate = ScrapMechanicBlockBlock.block.func_176223_P();
-								this.func_227423_a_(worldIn, blockpos, blockstate, blockPosSet, mutableBoundingBox);
+								this.func_227423_a_(worldIn, blockpos, ScrapMechanicBlockBlock.block.func_176223_P(), blockPosSet, mutableBoundingBox);
 							}
 						}
 					}

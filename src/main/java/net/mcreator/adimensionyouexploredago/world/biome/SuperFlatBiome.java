@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -158,8 +157,7 @@ public class SuperFlatBiome extends ADimensionYouExploredAgoModElements.ModEleme
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(worldIn, blockpos, blockstate, blockPosSet, mutableBoundingBox);
+								this.func_227423_a_(worldIn, blockpos, Blocks.field_150350_a.func_176223_P(), blockPosSet, mutableBoundingBox);
 							}
 						}
 					}

@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.adimensionyouexploredago.ADimensionYouExploredAgoModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -200,8 +199,7 @@ public class YksehtsihtsiBiome extends ADimensionYouExploredAgoModElements.ModEl
 							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0,
 									direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_180398_cJ.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, bounds);
+								func_227423_a_(world, blockpos, Blocks.field_180398_cJ.func_176223_P(), changedBlocks, bounds);
 							}
 						}
 					}
