@@ -30,7 +30,7 @@ public class ANiceFlatNetherItem extends Item {
 			if (world.func_175623_d(pos)) {
 				ANiceFlatNetherDimension.portal.portalSpawn(world, pos);
 			}
-			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, playerEntity -> playerEntity.func_213334_d(context.func_221531_n()));
 
 			return ActionResultType.SUCCESS;
 		}

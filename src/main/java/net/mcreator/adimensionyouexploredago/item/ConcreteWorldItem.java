@@ -30,7 +30,7 @@ public class ConcreteWorldItem extends Item {
 			if (world.func_175623_d(pos)) {
 				ConcreteWorldDimension.portal.portalSpawn(world, pos);
 			}
-			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, playerEntity -> playerEntity.func_213334_d(context.func_221531_n()));
 
 			return ActionResultType.SUCCESS;
 		}
