@@ -115,8 +115,8 @@ public class AmongUsBiomeBiome extends ADimensionYouExploredAgoModElements.ModEl
 			tdt.setRegistryName("among_us_biome_lvtd");
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, AmongUsBlockBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, AmongUsBlockBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -136,8 +136,8 @@ public class AmongUsBiomeBiome extends ADimensionYouExploredAgoModElements.ModEl
 			tdt.setRegistryName("among_us_biome_tvtd");
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, AmongUsBlockBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, AmongUsBlockBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -171,8 +171,8 @@ public class AmongUsBiomeBiome extends ADimensionYouExploredAgoModElements.ModEl
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								this.func_227423_a_(world, blockpos, AmongUsBlockBlock.block.func_176223_P(), changedBlocks, boundingBox);
 							}

@@ -135,9 +135,9 @@ public class DimensionBiome extends ADimensionYouExploredAgoModElements.ModEleme
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlock,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlock,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(reader, pos, IsThisABlockOrThisAreDimensionsInABlockBlock.block.func_176223_P(), changedBlock, boundingBox);
+			func_227423_a_(world, pos, IsThisABlockOrThisAreDimensionsInABlockBlock.block.func_176223_P(), changedBlock, boundingBox);
 		}
 	}
 
@@ -161,8 +161,8 @@ public class DimensionBiome extends ADimensionYouExploredAgoModElements.ModEleme
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlock, MutableBoundingBox boundingBox) {
-			func_227423_a_(reader, pos, IsThisABlockOrThisAreDimensionsInABlockBlock.block.func_176223_P(), changedBlock, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlock, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, IsThisABlockOrThisAreDimensionsInABlockBlock.block.func_176223_P(), changedBlock, boundingBox);
 		}
 	}
 
@@ -198,8 +198,8 @@ public class DimensionBiome extends ADimensionYouExploredAgoModElements.ModEleme
 			logPositions.stream().filter(p_227410_1_ -> (p_227410_1_.func_177956_o() - i <= 2)).forEach(p_227409_5_ -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (rand.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = p_227409_5_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = p_227409_5_.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							func_227423_a_(world, blockpos, IsThisABlockOrThisAreDimensionsInABlockBlock.block.func_176223_P(), changeBlock, boundingBox);
 						}

@@ -164,7 +164,7 @@ public class ExplosiveDogsLandBiome extends ADimensionYouExploredAgoModElements.
 			return tdt;
 		}
 		@Override
-		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> trunkLogs, List<BlockPos> leaveLogs, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> trunkLogs, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (!(rand.nextFloat() >= 0.2F)) {
 				int i = trunkLogs.get(0).func_177956_o();
 				trunkLogs.stream().filter((logPos) -> {
@@ -172,8 +172,8 @@ public class ExplosiveDogsLandBiome extends ADimensionYouExploredAgoModElements.
 				}).forEach((logPos) -> {
 					for(Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
 								func_227423_a_(worldIn, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}

@@ -164,12 +164,12 @@ public class KochBiomeBiome extends ADimensionYouExploredAgoModElements.ModEleme
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> list, List<BlockPos> trunk,
+		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPositions, List<BlockPos> leavePositions,
 				Set<BlockPos> blockPoses, MutableBoundingBox box) {
 			if (rand.nextFloat() >= 0.2F)
 				return;
-			int i = list.get(0).func_177956_o();
-			list.stream().filter((pos) -> {
+			int i = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter((pos) -> {
 				return pos.func_177956_o() - i <= 2;
 			}).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {

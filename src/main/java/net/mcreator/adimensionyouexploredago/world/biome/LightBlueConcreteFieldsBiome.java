@@ -114,9 +114,9 @@ public class LightBlueConcreteFieldsBiome extends ADimensionYouExploredAgoModEle
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> set,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, pos, Blocks.field_196852_iO.func_176223_P(), set, boundingBox);
+			func_227423_a_(worldIn, pos, Blocks.field_196852_iO.func_176223_P(), changedBlocks, boundingBox);
 		}
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
@@ -133,9 +133,9 @@ public class LightBlueConcreteFieldsBiome extends ADimensionYouExploredAgoModEle
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> set,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, pos, Blocks.field_196852_iO.func_176223_P(), set, boundingBox);
+			func_227423_a_(worldIn, pos, Blocks.field_196852_iO.func_176223_P(), changedBlocks, boundingBox);
 		}
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
@@ -156,16 +156,16 @@ public class LightBlueConcreteFieldsBiome extends ADimensionYouExploredAgoModEle
 			super(0.2f);
 		}
 		@Override
-        public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leaves, Set<BlockPos> trunkBlocks, MutableBoundingBox boudingBox) {
+        public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
             if (!(random.nextFloat() >= 0.2f)) {
                 int i = trunkPositions.get(0).func_177956_o();
                 trunkPositions.stream().filter(place -> place.func_177956_o() - i <= 2).forEach(trunkPosition -> {
                     for (Direction direction : Direction.Plane.HORIZONTAL) {
                         if (!(random.nextFloat() <= 0.25f)) continue;
-                        Direction direction2 = direction.func_176734_d();
-                        BlockPos blockPosition = trunkPosition.func_177982_a(direction2.func_82601_c(), 0, direction2.func_82599_e());
+                        Direction opposite = direction.func_176734_d();
+                        BlockPos blockPosition = trunkPosition.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                         if (!Feature.func_236297_b_(world, blockPosition)) continue;
-                        this.func_227423_a_(world, blockPosition, Blocks.field_196852_iO.func_176223_P(), trunkBlocks, boudingBox);
+                        this.func_227423_a_(world, blockPosition, Blocks.field_196852_iO.func_176223_P(), changedBlocks, boundingBox);
                     }
                 });
             }

@@ -188,8 +188,8 @@ public class MagentaConcreteFieldsBiome extends ADimensionYouExploredAgoModEleme
 				for (Direction dir : Direction.Plane.HORIZONTAL) {
 					if (rand.nextFloat() > 0.25F)
 						continue;
-					Direction dir1 = dir.func_176734_d();
-					BlockPos blockPos = trunkPos.func_177982_a(dir1.func_82601_c(), 0, dir1.func_82599_e());
+					Direction opposite = dir.func_176734_d();
+					BlockPos blockPos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 					if (!Feature.func_236297_b_(world, blockPos))
 						continue;
 					func_227423_a_(world, blockPos, Blocks.field_196852_iO.func_176223_P(), changedBlocks, boundingBox);

@@ -58,11 +58,11 @@ public class PinkConcreteFieldsBiome extends ADimensionYouExploredAgoModElements
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			if (biome == null) {
-				BiomeGenerationSettings.Builder biomeLoadingStage2;
-				biomeLoadingStage2 = new BiomeGenerationSettings.Builder()
+				BiomeGenerationSettings.Builder biomeGenerationSettings;
+				biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196840_iI.func_176223_P(),
 								Blocks.field_196840_iI.func_176223_P(), Blocks.field_196840_iI.func_176223_P())));
-				biomeLoadingStage2.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_236291_c_
 								.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196852_iO.func_176223_P()),
 										new SimpleBlockStateProvider(Blocks.field_196838_iH.func_176223_P()),
@@ -73,29 +73,29 @@ public class PinkConcreteFieldsBiome extends ADimensionYouExploredAgoModElements
 												.func_236701_a_(0).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
 										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
-				biomeLoadingStage2.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 								.func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
-				biomeLoadingStage2.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(20)
 								.func_227228_a_(Features.Placements.field_244003_n));
-				biomeLoadingStage2.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
 								.func_242731_b(4));
-				DefaultBiomeFeatures.func_243738_d(biomeLoadingStage2);
-				DefaultBiomeFeatures.func_243746_h(biomeLoadingStage2);
-				DefaultBiomeFeatures.func_243750_j(biomeLoadingStage2);
-				DefaultBiomeFeatures.func_243730_an(biomeLoadingStage2);
-				MobSpawnInfo.Builder biomeLoadingStage3;
-				biomeLoadingStage3 = new MobSpawnInfo.Builder().func_242571_a();
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo;
+				mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				BiomeAmbience effects;
 				effects = new BiomeAmbience.Builder().func_235239_a_(-39169).func_235246_b_(4159204).func_235248_c_(329011).func_242539_d(-39169)
 						.func_242540_e(10387789).func_242541_f(9470285).func_235238_a_();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F)
 						.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
-						.func_242458_a(biomeLoadingStage3.func_242577_b()).func_242457_a(biomeLoadingStage2.func_242508_a()).func_242455_a();
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("a_dimension_you_explored_ago:pink_concrete_fields"));
 			}
 		}
@@ -179,8 +179,8 @@ public class PinkConcreteFieldsBiome extends ADimensionYouExploredAgoModElements
 				logs.stream().filter(p -> p.func_177956_o() - i <= 2).forEach((log) -> {
 					for (Direction side : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction = side.func_176734_d();
-							BlockPos blockpos1 = log.func_177982_a(direction.func_82601_c(), 0, direction.func_82599_e());
+							Direction opposite = side.func_176734_d();
+							BlockPos blockpos1 = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos1)) {
 								this.func_227423_a_(world, blockpos1, Blocks.field_196852_iO.func_176223_P(), changedBlocks, bounds);
 							}

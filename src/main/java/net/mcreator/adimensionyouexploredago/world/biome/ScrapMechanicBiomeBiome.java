@@ -109,8 +109,8 @@ public class ScrapMechanicBiomeBiome extends ADimensionYouExploredAgoModElements
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter logAccessor, BlockPos pos, BooleanProperty property, Set<BlockPos> blockPosSet, MutableBoundingBox mutableBoundingBox) {
-			this.func_227423_a_(logAccessor, pos, ScrapMechanicBlockBlock.block.func_176223_P(), blockPosSet, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> blockPosSet, MutableBoundingBox mutableBoundingBox) {
+			this.func_227423_a_(world, pos, ScrapMechanicBlockBlock.block.func_176223_P(), blockPosSet, mutableBoundingBox);
 		}
 	}
 
@@ -126,8 +126,8 @@ public class ScrapMechanicBiomeBiome extends ADimensionYouExploredAgoModElements
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter logAccessor, BlockPos pos, BooleanProperty property, Set<BlockPos> blockPosSet, MutableBoundingBox mutableBoundingBox) {
-			this.func_227423_a_(logAccessor, pos, ScrapMechanicBlockBlock.block.func_176223_P(), blockPosSet, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> blockPosSet, MutableBoundingBox mutableBoundingBox) {
+			this.func_227423_a_(world, pos, ScrapMechanicBlockBlock.block.func_176223_P(), blockPosSet, mutableBoundingBox);
 		}
 	}
 
@@ -155,8 +155,8 @@ public class ScrapMechanicBiomeBiome extends ADimensionYouExploredAgoModElements
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
 								this.func_227423_a_(worldIn, blockpos, ScrapMechanicBlockBlock.block.func_176223_P(), blockPosSet, mutableBoundingBox);
 							}

@@ -108,8 +108,8 @@ public class SuperFlatBiome extends ADimensionYouExploredAgoModElements.ModEleme
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter logAccessor, BlockPos pos, BooleanProperty property, Set<BlockPos> blockPosSet, MutableBoundingBox mutableBoundingBox) {
-			this.func_227423_a_(logAccessor, pos, Blocks.field_150350_a.func_176223_P(), blockPosSet, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> blockPosSet, MutableBoundingBox mutableBoundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), blockPosSet, mutableBoundingBox);
 		}
 	}
 
@@ -125,8 +125,8 @@ public class SuperFlatBiome extends ADimensionYouExploredAgoModElements.ModEleme
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter logAccessor, BlockPos pos, BooleanProperty property, Set<BlockPos> blockPosSet, MutableBoundingBox mutableBoundingBox) {
-			this.func_227423_a_(logAccessor, pos, Blocks.field_150350_a.func_176223_P(), blockPosSet, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> blockPosSet, MutableBoundingBox mutableBoundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), blockPosSet, mutableBoundingBox);
 		}
 	}
 
@@ -154,8 +154,8 @@ public class SuperFlatBiome extends ADimensionYouExploredAgoModElements.ModEleme
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
 								this.func_227423_a_(worldIn, blockpos, Blocks.field_150350_a.func_176223_P(), blockPosSet, mutableBoundingBox);
 							}
