@@ -13,12 +13,12 @@ public class RenderingRegistry {
 	private static final RenderingRegistry INSTANCE = new RenderingRegistry();
 	private final Map<EntityType<? extends Entity>, IRenderFactory<? extends Entity>> entityRenderers = new ConcurrentHashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		INSTANCE.entityRenderers.put(entityClass, renderFactory);
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> renderFactory) {
+		INSTANCE.entityRenderers.put(entityType, renderFactory);
 	}
 
 	public static void loadEntityRenderers(EntityRendererManager manager) {
-		INSTANCE.entityRenderers.forEach((key, value) -> register(manager, key, value));
+		INSTANCE.entityRenderers.forEach((entityType, renderFactory) -> register(manager, entityType, renderFactory));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -60,8 +60,8 @@ public class ModFile {
 		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
-				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return annotation(annotation, ElementType.FIELD, name);
+				public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
+					return annotation(annotationDescriptor, ElementType.FIELD, name);
 				}
 			};
 		}
