@@ -45,7 +45,7 @@ class DropsTest {
 
 	@Test
 	void breakingEachBlockGivesItsFallbackDrop() {
-		Map<String, String> other = Map.of("pixel_grass", "pixel_dirt", "kochsnowflake", "the_koch_snowflake", "levy_dragon", "the_levy_dragon",
+		Map<String, String> otherDrops = Map.of("pixel_grass", "pixel_dirt", "kochsnowflake", "the_koch_snowflake", "levy_dragon", "the_levy_dragon",
 				"menger_sponge", "the_menger_sponge", "minkowskisausage", "the_minkowskisausage", "sierpinski_triangle", "the_sierpinski_triangle");
 		LootContext.Builder context = new LootContext.Builder(new World(new MinecraftServer(), false));
 		int checked = 0;
@@ -58,7 +58,7 @@ class DropsTest {
 			if (name.equals("pixel_leaves")) {
 				assertTrue(drops.get(0).func_190926_b(), name);
 			} else {
-				assertSame(item(other.getOrDefault(name, name)), drops.get(0).func_77973_b(), name);
+				assertSame(item(otherDrops.getOrDefault(name, name)), drops.get(0).func_77973_b(), name);
 				assertEquals(1, drops.get(0).func_190916_E(), name);
 			}
 			checked++;
